@@ -20,7 +20,7 @@ public class NGASDK {
 	}
 
 	public void loadAd(NGAVideoProperties properties) {
-		final NGAVideoListener listener = properties.listener;
+		NGAVideoListener listener = properties.listener;
 		listener.onRequestAd();
 		listener.onReadyAd((NGAVideoController) () -> {
 			listener.onShowAd();

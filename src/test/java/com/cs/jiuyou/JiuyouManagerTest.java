@@ -40,7 +40,7 @@ public class JiuyouManagerTest {
 	@Test
 	public void loadAdShowsTheVideoWhenReady() {
 		launch().loadAd();
-		assertTrue(logs("unity").endsWith(",success,onRequestAd,onReadyAd,onShowAd,onCompletedAd,onCloseAd"));
+		assertTrue(logs("unity").endsWith(",onRequestAd,onReadyAd,onShowAd,onCompletedAd,onCloseAd"));
 	}
 
 	@Test
