@@ -80,11 +80,11 @@ public class jiuyouManager extends SdkManager
 		ngasdk.loadAd(properties);
 	}
 
-	public void showAd(NGAVideoController mController) {
-		if (mController != null) {
-			mController.showAd();
+	public void showAd(NGAVideoController controller) {
+		if (controller != null) {
+			controller.showAd();
 		}else {
-			Log.e(TAG, "click showAd " + (mController == null));
+			Log.e(TAG, "click showAd " + (controller == null));
 		}
 	}
 
@@ -115,8 +115,7 @@ public class jiuyouManager extends SdkManager
 		}
 		@Override
 		public <T extends NGAdController> void onReadyAd(T controller) {
-			// Kept in the field so onCloseAd and onErrorAd can clear it; the parameter of showAd
-			// shadows this field.
+			// Kept in the field so onCloseAd and onErrorAd can clear it.
 			mController = (NGAVideoController) controller;
 			Log.d(TAG, "onReadyAd");
 			showAd(mController);
