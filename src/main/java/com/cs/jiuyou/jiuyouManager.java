@@ -63,7 +63,6 @@ public class jiuyouManager extends SdkManager
 		Log.d(TAG,"开始初始化");
 		NGASDK ngasdk = NGASDKFactory.getNGASDK();
 		Map<String, Object> args = new HashMap<String, Object>();
-		int targetSdkVersion = getApplicationInfo().targetSdkVersion;
 		args.put("appId", appId);
 		args.put("debugMode", false);
 		ngasdk.init(activity, args, initCallback);
