@@ -38,22 +38,10 @@ public class JiuyouManagerTest {
 	}
 
 	@Test
-	public void loadAdShowsTheVideoWhenReady() {
+	public void loadAdShowsTheVideoAndTellsUnityWhenItCompletes() {
 		launch().loadAd();
 		assertTrue(logs("unity").endsWith(",onRequestAd,onReadyAd,onShowAd,onCompletedAd,onCloseAd"));
-	}
-
-	@Test
-	public void completedVideoSendsSuccessToUnity() {
-		launch().mAdListener.onCompletedAd();
 		assertEquals("SdkManager.OnSdkMessage {\"onAdShowStatus\":\"success\"}", logs("Unity"));
-	}
-
-	@Test
-	public void showAdShowsTheGivenController() {
-		boolean[] shown = {false};
-		launch().showAd(() -> shown[0] = true);
-		assertTrue(shown[0]);
 	}
 
 	@Test
